@@ -120,7 +120,7 @@ public class Modelbabytigersalamander<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Both legs use the same formula at rate 1, so they move in step, while the arms use rate
+		// Both legs use rate 1 with opposite signs, so they swing in mirror, while the arms use rate
 		// 0.6662.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// Adding π at the 0.6662 rate puts RightArm half a cycle apart from LeftArm.
@@ -130,6 +130,6 @@ public class Modelbabytigersalamander<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
 		this.Head.f_104203_ = (headPitch / (180F / (float) Math.PI));
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }

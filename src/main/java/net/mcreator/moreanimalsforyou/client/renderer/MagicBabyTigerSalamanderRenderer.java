@@ -1,0 +1,17 @@
+package net.mcreator.moreanimalsforyou.client.renderer;
+
+import net.mcreator.moreanimalsforyou.client.model.Modelbabytigersalamander;
+import net.mcreator.moreanimalsforyou.entity.MagicBabyTigerSalamanderEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class MagicBabyTigerSalamanderRenderer extends MobRenderer<MagicBabyTigerSalamanderEntity, Modelbabytigersalamander<MagicBabyTigerSalamanderEntity>> {
+	public MagicBabyTigerSalamanderRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbabytigersalamander<>(context.m_174023_(Modelbabytigersalamander.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MagicBabyTigerSalamanderEntity entity) {
+		return new ResourceLocation("more_animals_for_you:textures/entities/magic_baby_tiger_salamander.png");
+	}
+}
