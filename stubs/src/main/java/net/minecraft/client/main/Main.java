@@ -119,7 +119,7 @@ public class Main {
 			return stack.m_41619_() ? "Nothing held" : "No block at " + pos;
 		List<Entity> added = new ArrayList<>(level.entities);
 		var blocks = new HashMap<>(level.blocks);
-		String out = "used " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " on " + pos + ": " + stack.m_41661_(new UseOnContext(level, mc.serverPlayer, stack, pos));
+		String out = "used " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " on " + pos + ": " + stack.m_41661_(new UseOnContext(level, pos));
 		for (var b : level.blocks.entrySet())
 			if (blocks.get(b.getKey()) != b.getValue())
 				out += "\nplaced " + ForgeRegistries.BLOCKS.getKey(b.getValue().m_60734_()) + " at " + b.getKey() + ", light " + b.getValue().m_60791_();
